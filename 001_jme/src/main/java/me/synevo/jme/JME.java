@@ -1,0 +1,48 @@
+package me.synevo.jme;
+
+import net.milkbowl.vault.permission.Permission;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class JME extends JavaPlugin{
+	
+	/**
+	 * Shared static field, null until something outside this class assigns it.
+	 */
+	public static Permission perms = null;
+	
+	
+	
+	@Override
+	public void onEnable() {
+		registerEvent();
+		bootMessages();
+		
+	}
+	@Override
+	public void onDisable() {
+		stopMessages();
+	}
+
+	private void registerEvent(){
+		// Creating the listener is the only thing enabling does beyond logging; the reference is
+		// kept in the public field below for other code to reach.
+		jMElistener = new JMElistener(this);
+	}
+	public JMElistener jMElistener = null;
+	private void bootMessages(){
+		System.out.println("[GermanJoin] enabled!");
+	}
+	private void stopMessages(){
+		System.out.println("[GermanJoin] disabled!");
+	}
+	
+	
+	public String getVersion(){
+		return null;
+	}
+	public String getVersion1(){
+		return null;
+	}
+
+}
