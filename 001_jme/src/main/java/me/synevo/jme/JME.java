@@ -4,6 +4,9 @@ import net.milkbowl.vault.permission.Permission;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
+/**
+ * Entry point Bukkit loads; enabling prints a notice and creates the listener.
+ */
 public class JME extends JavaPlugin{
 	
 	/**
@@ -27,6 +30,8 @@ public class JME extends JavaPlugin{
 	private void registerEvent(){
 		// Creating the listener is the only thing enabling does beyond logging; the reference is
 		// kept in the public field below for other code to reach.
+		// The listener is built only after the plugin is enabled; its constructor is given this
+		// plugin instance.
 		jMElistener = new JMElistener(this);
 	}
 	public JMElistener jMElistener = null;

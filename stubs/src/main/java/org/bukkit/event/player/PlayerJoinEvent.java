@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's PlayerJoinEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent{
+	private Player player;
+	private String joinMessage;
+	public PlayerJoinEvent(Player player){
+		this.player = player;
+	}
+	public Player getPlayer(){
+		return player;
+	}
+	public String getJoinMessage(){
+		return joinMessage;
+	}
+	public void setJoinMessage(String message){
+		joinMessage = message;
+	}
+}
