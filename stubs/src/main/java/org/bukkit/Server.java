@@ -28,7 +28,6 @@ public class Server{
 			}
 		}
 	}
-	// args: the plugin's main class, then each player who joins, NAME or NAME:op.
 	public static void main(String[] args) throws Exception{
 		JavaPlugin plugin = (JavaPlugin)Class.forName(args[0]).newInstance();
 		plugin.onEnable();

@@ -44,10 +44,10 @@ public class JME extends JavaPlugin{
 	
 	
 	public String getVersion(){
-		return null;
+		return getDescription().getVersion();
 	}
 	public String getVersion1(){
-		return null;
+		return getVersion();
 	}
 
 }

@@ -1,6 +1,9 @@
 package me.synevo.jme;
 
+import java.io.IOException;
+import java.net.URL;
 import java.util.Objects;
+import java.util.Scanner;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
@@ -47,8 +50,10 @@ public class JMElistener implements Listener{
     }
   }
   
-  // Version lookup is not implemented; always returns null.
-  private String getData(String string) {
-    return null;
+  // Returns the page's first line, the published version; throws where there is none.
+  private String getData(String string) throws IOException {
+    try(Scanner scanner = new Scanner(new URL(string).openStream(), "UTF-8")){
+      return scanner.nextLine();
+    }
   }
 }

@@ -2,8 +2,10 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.bukkit.Server;
+import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin{
 	private Server server = new Server();
@@ -16,5 +18,12 @@ public abstract class JavaPlugin{
 	}
 	public File getDataFolder(){
 		return new File("plugins");
+	}
+	public PluginDescriptionFile getDescription(){
+		try{
+			return new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
+		}catch(IOException e){
+			throw new IllegalStateException(e);
+		}
 	}
 }
