@@ -31,9 +31,8 @@ public class JMElistener implements Listener{
     if(player.isOp()){
       plugin.getDataFolder();
       try{
-        String version = null;
         String versionLink = "http://s.plugin-updates.example/index/pluginstatic/germanjoin.html";
-        version = getData(versionLink);
+        String version = getData(versionLink);
         // Objects.equals treats a null lookup result as unequal to a non-null plugin version,
         // without throwing.
         if(!Objects.equals(version, plugin.getVersion())){
@@ -51,8 +50,8 @@ public class JMElistener implements Listener{
   }
   
   // Returns the page's first line, the published version; throws where there is none.
-  private String getData(String string) throws IOException {
-    try(Scanner scanner = new Scanner(new URL(string).openStream(), "UTF-8")){
+  private String getData(String link) throws IOException {
+    try(Scanner scanner = new Scanner(new URL(link).openStream(), "UTF-8")){
       return scanner.nextLine();
     }
   }
